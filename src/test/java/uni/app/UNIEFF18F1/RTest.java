@@ -1,0 +1,19 @@
+package uni.app.UNIEFF18F1;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void everyIdNamesItsResource() throws Exception {
+    var res = RuntimeEnvironment.getApplication().getResources();
+    for (var type : R.class.getClasses())
+      for (var f : type.getFields())
+        assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)));
+  }
+}
